@@ -1,5 +1,6 @@
 package com.dalroto.tetepbarokah;
 
+import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -32,7 +33,19 @@ public class DataAdapter extends RecyclerView.Adapter<DataAdapter.ViewHolder> {
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mainActivity).inflate(R.layout.item_row, parent, false);
-        return new ViewHolder(view);
+        final ViewHolder holder = new ViewHolder(view);
+        if (viewType == 1) {
+            view.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    mainActivity.loadInterstitial();
+                    Intent in = new Intent(mainActivity, DetailActivity.class);
+                    in.putExtra("konten", dataModelArrayList.get(holder.getAdapterPosition()).getKonten());
+                    mainActivity.startActivity(in);
+                }
+            });
+        }
+        return holder;
     }
 
     @Override
